@@ -1,0 +1,5 @@
+package app.runtime;
+
+public interface InstanceProvider<T> {
+    T get();
+}
