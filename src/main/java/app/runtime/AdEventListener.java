@@ -1,0 +1,7 @@
+package app.runtime;
+
+public interface AdEventListener {
+    void forwardError(LoadError error);
+
+    void forwardImpression();
+}

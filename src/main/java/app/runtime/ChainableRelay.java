@@ -1,0 +1,5 @@
+package app.runtime;
+
+public interface ChainableRelay {
+    void setParent(ChainableRelay relay);
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+public interface EventForwarder {
+    void forwardEvent(RewardGrant item, String str, String str2);
+}

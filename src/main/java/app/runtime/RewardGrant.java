@@ -1,0 +1,7 @@
+package app.runtime;
+
+public interface RewardGrant {
+    String getType();
+
+    int getAmount();
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+public interface RewardListener {
+    void forwardRewardEarned(LoadError error);
+
+    void forwardRewardEnded();
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+import android.os.RemoteException;
+
+public interface SessionCallback {
+    void onValidation(ValidationInfo info) throws RemoteException;
+}

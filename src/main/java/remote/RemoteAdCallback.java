@@ -1,0 +1,7 @@
+package remote;
+
+import android.os.RemoteException;
+
+public abstract class RemoteAdCallback {
+    public abstract void forwardDestroy() throws RemoteException;
+}
