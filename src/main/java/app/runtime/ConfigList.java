@@ -1,0 +1,9 @@
+package app.runtime;
+
+public final class ConfigList {
+    public final SessionInfo session;
+
+    public ConfigList(SessionInfo session) {
+        this.session = session;
+    }
+}
