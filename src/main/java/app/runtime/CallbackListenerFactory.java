@@ -3,7 +3,7 @@ package app.runtime;
 import java.util.concurrent.Executor;
 
 /** Pairs a time value with an executor; the other time and executor factories hand on to it. */
-public class CallbackListenerFactory implements InstanceFactory {
+public final class CallbackListenerFactory implements InstanceFactory {
     public final InstanceProvider time;
     public final InstanceProvider executor;
 

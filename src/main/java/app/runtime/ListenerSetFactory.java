@@ -3,7 +3,7 @@ package app.runtime;
 import java.util.Collections;
 
 /** The RewardInfo paired with the pool when the JSON is non-null, else an empty set. */
-public class ListenerSetFactory implements InstanceFactory {
+public final class ListenerSetFactory implements InstanceFactory {
     public final InstanceProvider reward;
     public final InstanceProvider json;
 
