@@ -42,7 +42,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             // Each listener call has its own guard. A RemoteException from one listener is logged,
             // and the remaining listeners in the method are still notified.
@@ -64,7 +64,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        PlaybackCallback playbackListener = (PlaybackCallback) root.playbackListener.get();
+        PlaybackCallback playbackListener = root.playbackListener.get();
         if (playbackListener != null) {
             try {
                 playbackListener.onOpened();
@@ -72,7 +72,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e);
             }
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onOpened();
@@ -92,7 +92,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onClosed();
@@ -112,7 +112,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        AdLoadCallback adListener = (AdLoadCallback) root.adListener.get();
+        AdLoadCallback adListener = root.adListener.get();
         if (adListener != null) {
             try {
                 adListener.onFailed(error);
@@ -122,7 +122,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
         }
         // The slot is read again before the code callback. A listener swapped in between the two
         // reads receives only onErrorCode.
-        AdLoadCallback adListener2 = (AdLoadCallback) root.adListener.get();
+        AdLoadCallback adListener2 = root.adListener.get();
         if (adListener2 != null) {
             try {
                 adListener2.onErrorCode(error.code);
@@ -146,7 +146,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onLeftApp();
@@ -169,7 +169,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
         // The order is fixed: adListener, rewardListener, interstitialListener, then
         // videoListener. Each reward callback gets its own new RewardData, and only rewardListener
         // and videoListener receive str and str2.
-        AdLoadCallback adListener = (AdLoadCallback) root.adListener.get();
+        AdLoadCallback adListener = root.adListener.get();
         if (adListener != null) {
             try {
                 adListener.onReward(new RewardData(item.getType(), item.getAmount()));
@@ -177,7 +177,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e);
             }
         }
-        RewardCallback rewardListener = (RewardCallback) root.rewardListener.get();
+        RewardCallback rewardListener = root.rewardListener.get();
         if (rewardListener != null) {
             try {
                 rewardListener.onReward(new RewardData(item.getType(), item.getAmount()), str, str2);
@@ -185,7 +185,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e2);
             }
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onEvent(item);
@@ -193,7 +193,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e3);
             }
         }
-        VideoCallback videoListener = (VideoCallback) root.videoListener.get();
+        VideoCallback videoListener = root.videoListener.get();
         if (videoListener != null) {
             try {
                 videoListener.onEvent(item, str, str2);
@@ -213,7 +213,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        SessionCallback sessionListener = (SessionCallback) root.sessionListener.get();
+        SessionCallback sessionListener = root.sessionListener.get();
         if (sessionListener != null) {
             try {
                 sessionListener.onValidation(info);
@@ -254,8 +254,8 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
         }
         // The code is read once and shared by onErrorCode and onError. error must be non-null even
         // when no listener is set.
-        int i = error.code;
-        PlaybackCallback playbackListener = (PlaybackCallback) root.playbackListener.get();
+        int code = error.code;
+        PlaybackCallback playbackListener = root.playbackListener.get();
         if (playbackListener != null) {
             try {
                 playbackListener.onFailed(error);
@@ -264,18 +264,18 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
         }
         // The playback slot is read a second time, as in forwardRewardEarned.
-        PlaybackCallback playbackListener2 = (PlaybackCallback) root.playbackListener.get();
+        PlaybackCallback playbackListener2 = root.playbackListener.get();
         if (playbackListener2 != null) {
             try {
-                playbackListener2.onErrorCode(i);
+                playbackListener2.onErrorCode(code);
             } catch (RemoteException e2) {
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e2);
             }
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
-                interstitialListener.onError(i);
+                interstitialListener.onError(code);
             } catch (RemoteException e3) {
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e3);
             }
@@ -294,17 +294,16 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
         }
         // Impression bookkeeping uses the root's owner, which must be non-null. A null tracker
         // only skips the count update; the listeners are still notified.
-        RelayOwner relayOwner = root.owner;
-        ImpressionTracker prediction = (ImpressionTracker) relayOwner.tracker;
-        if (prediction != null) {
-            ImpressionCounter counter = (ImpressionCounter) prediction.counter;
+        ImpressionTracker tracker = root.owner.tracker;
+        if (tracker != null) {
+            ImpressionCounter counter = tracker.counter;
             // Reading count and calling update under the counter's monitor keeps the pair atomic
             // with respect to any other code that locks the same counter.
             synchronized (counter) {
                 counter.update(counter.count);
             }
         }
-        AdLoadCallback adListener = (AdLoadCallback) root.adListener.get();
+        AdLoadCallback adListener = root.adListener.get();
         if (adListener != null) {
             try {
                 adListener.onImpression();
@@ -312,7 +311,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e);
             }
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onImpression();
@@ -332,7 +331,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
             }
             root = cr;
         }
-        AdLoadCallback adListener = (AdLoadCallback) root.adListener.get();
+        AdLoadCallback adListener = root.adListener.get();
         if (adListener != null) {
             try {
                 adListener.onEnded();
@@ -340,7 +339,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e);
             }
         }
-        InterstitialCallback interstitialListener = (InterstitialCallback) root.interstitialListener.get();
+        InterstitialCallback interstitialListener = root.interstitialListener.get();
         if (interstitialListener != null) {
             try {
                 interstitialListener.onRewardEnded();

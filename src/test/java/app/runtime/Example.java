@@ -62,7 +62,7 @@ public class Example {
         child.forwardError(new LoadError(3));
         child.forwardImpression();
         child.forwardDestroy();
-        System.out.println("impressions counted: " + ((ImpressionTracker) ads.relay.owner.tracker).counter.count);
+        System.out.println("impressions counted: " + ads.relay.owner.tracker.counter.count);
 
         AdServices.instance.config.workflowId = "workflow-42";
         NoAdsFallbackHelper.sendNoAdsFallback(context, "banner");
