@@ -9,13 +9,13 @@ public abstract class AdComponent {
 
     public abstract RemoteConfig getRemoteConfig();
 
-    public abstract AdMetadata getAdsConfig();
+    public abstract AdMetadata getAdMetadata();
 
     public abstract SessionInfo getSession();
 
-    public abstract RequestInfo getRequestSupplier();
+    public abstract RequestInfo getRequestInfo();
 
-    public abstract DispatchInfo getDispatchSource();
+    public abstract DispatchInfo getDispatchInfo();
 
-    public abstract FetchInfo getVersionInfo();
+    public abstract FetchInfo getFetchInfo();
 }

@@ -103,7 +103,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
     }
 
     @Override
-    public final void forwardRewardEarned(LoadError error) {
+    public final void forwardLoadFailed(LoadError error) {
         CallbackRelay root = this;
         while (true) {
             CallbackRelay cr = root.parent;
@@ -263,7 +263,7 @@ public final class CallbackRelay extends RemoteAdCallback implements AdCallback,
                 RemoteErrorLogger.logError("#007 Could not call remote method.", e);
             }
         }
-        // The playback slot is read a second time, as in forwardRewardEarned.
+        // The playback slot is read a second time, as in forwardLoadFailed.
         PlaybackCallback playbackListener2 = root.playbackListener.get();
         if (playbackListener2 != null) {
             try {

@@ -365,7 +365,7 @@ public final class MainComponent extends AdComponent {
     }
 
     @Override
-    public final AdMetadata getAdsConfig() {
+    public final AdMetadata getAdMetadata() {
         return this.adsMetadataSupplier.get();
     }
 
@@ -375,21 +375,21 @@ public final class MainComponent extends AdComponent {
     }
 
     @Override
-    public final RequestInfo getRequestSupplier() {
+    public final RequestInfo getRequestInfo() {
         return this.requestSupplier.get();
     }
 
     @Override
-    public final DispatchInfo getDispatchSource() {
+    public final DispatchInfo getDispatchInfo() {
         return this.dispatchSupplier.get();
     }
 
     /**
-     * Despite the method name, this returns the fetch aggregate built from parent.fetchListeners
+     * Returns the fetch aggregate built from parent.fetchListeners
      * and rotationModule, not versionSupplier.
      */
     @Override
-    public final FetchInfo getVersionInfo() {
+    public final FetchInfo getFetchInfo() {
         return this.fetchSupplier.get();
     }
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 public interface RewardListener {
-    void forwardRewardEarned(LoadError error);
+    void forwardLoadFailed(LoadError error);
 
     void forwardRewardEnded();
 }

@@ -65,7 +65,7 @@ public class CallbackRelayTest {
     public void failuresHandOnTheErrorAndItsCode() {
         LoadError error = new LoadError(3);
         this.child.forwardError(error);
-        this.child.forwardRewardEarned(new LoadError(5));
+        this.child.forwardLoadFailed(new LoadError(5));
         assertEquals(List.of("playback.onFailed", "playback.onErrorCode", "interstitial.onError", "ad.onFailed", "ad.onErrorCode"), this.calls);
         assertSame(error, this.args.get(0)[0]);
         assertEquals(List.of(3, 3, 5), List.of(this.args.get(1)[0], this.args.get(2)[0], this.args.get(4)[0]));

@@ -43,7 +43,7 @@ public class MainComponentTest {
         AdSessionVariant variant = component.createSessionVariant();
         assertNotSame(first, second);
         assertEquals(List.of(first.session, first.dataCache), List.of(second.session, variant.dataCache));
-        assertSame(component.getDispatchSource(), variant.dispatch);
+        assertSame(component.getDispatchInfo(), variant.dispatch);
         assertEquals(List.of(this.parent.relay, component.timeSupplier.get(), component.clientSupplier.get()), listeners(first.session));
         assertSame(this.context.getCacheDir(), component.clientSupplier.get().cacheDir);
     }
@@ -63,10 +63,10 @@ public class MainComponentTest {
         MainComponent component = component(this.view);
         RemoteConfig config = component.getRemoteConfig();
         assertSame(config, component.getRemoteConfig());
-        assertEquals(List.of(component.getRequestSupplier(), component.getSession(), component.getAdsConfig(), this.parent.config, config.settings),
+        assertEquals(List.of(component.getRequestInfo(), component.getSession(), component.getAdMetadata(), this.parent.config, config.settings),
                 List.of(config.requests, config.sessions, config.metadata, config.flags, config.activityTracker.settings));
         assertEquals(this.context.getPackageName(), config.reward.banner.media.json.optString("package"));
-        assertEquals(List.of(component.versionSupplier.get()), listeners(component.getVersionInfo()));
+        assertEquals(List.of(component.versionSupplier.get()), listeners(component.getFetchInfo()));
     }
 
     @Test
@@ -75,7 +75,7 @@ public class MainComponentTest {
         this.parent.requestListeners.get().add(new ListenerWithExecutor<>(registered, null));
         MainComponent component = component(this.view);
         assertEquals(List.of(this.parent.relay, component.serviceSupplier.get(), component.timeSupplier.get(), component.clientSupplier.get(), registered),
-                listeners(component.getRequestSupplier()));
-        assertEquals(List.of(component.configSupplier.get(), component.rewardSupplier.get()), listeners(component.getAdsConfig()));
+                listeners(component.getRequestInfo()));
+        assertEquals(List.of(component.configSupplier.get(), component.rewardSupplier.get()), listeners(component.getAdMetadata()));
     }
 }
