@@ -1,6 +1,5 @@
 package app.runtime;
 
-import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -118,21 +117,11 @@ public final class MainComponent extends AdComponent {
         this.eventsSupplier = CachedProvider.of(EventListenerFactory.create(eventModule, this.configSupplier = CachedProvider.of(EventHandlerFactory.create(parent.contextProvider, scope, parent.shared.eventConfig))));
         this.adsSupplier = CachedProvider.of(AdsDataFactory.create(parent.shared.adsSource));
         InstanceProvider jsonSource = this.jsonSupplier = CachedProvider.of(DataFactory.createJson(this.appScope));
-        AppScope mediaScope = this.appScope;
-        ClockSource clockSource = parent.shared.clockSource;
-        ValueSource valueSource = StaticSources.instance;
-        InstanceProvider mediaSource = this.mediaSupplier = CachedProvider.of(new MediaFactory(mediaScope, clockSource, jsonSource, valueSource));
+        InstanceProvider mediaSource = this.mediaSupplier = CachedProvider.of(new MediaFactory(this.appScope, parent.shared.clockSource, jsonSource, StaticSources.instance));
         this.bannerSupplier = CachedProvider.of(InfoFactory.createBanner(parent.appInfo, mediaSource));
-        InstanceProvider<MediaInfo> media = this.mediaSupplier;
-        InstanceProvider<AdsData> ads = this.adsSupplier;
-        InstanceProvider interstitialSource = this.interstitialSupplier = CachedProvider.of(new InterstitialFactory(media, ads));
-        InstanceProvider<AdsData> rewardAds = this.adsSupplier;
-        InstanceProvider<BannerInfo> banners = this.bannerSupplier;
-        SharedComponent shared = parent.shared;
-        InstanceProvider rewardSource = this.rewardSupplier = CachedProvider.of(RewardFactory.create(rewardAds, banners, shared.executor, interstitialSource, shared.settings));
-        InstanceProvider<JSONObject> json = this.jsonSupplier;
-        this.listenersSupplier = CachedProvider.of(new ListenerSetFactory(rewardSource, json));
-        int defaultSize = CombinedSetProvider.defaultSize;
+        InstanceProvider interstitialSource = this.interstitialSupplier = CachedProvider.of(new InterstitialFactory(this.mediaSupplier, this.adsSupplier));
+        InstanceProvider rewardSource = this.rewardSupplier = CachedProvider.of(RewardFactory.create(this.adsSupplier, this.bannerSupplier, parent.shared.executor, interstitialSource, parent.shared.settings));
+        this.listenersSupplier = CachedProvider.of(new ListenerSetFactory(rewardSource, this.jsonSupplier));
         // List capacities are only sizing hints, and the lists grow on add. This group has one
         // single provider, eventsSupplier, and two parent set contributions.
         ArrayList metadataProviders = new ArrayList<>(1);
@@ -146,16 +135,11 @@ public final class MainComponent extends AdComponent {
         this.callbackSupplier = CachedProvider.of(CallbackListenerFactory.create(this.timeSupplier = CachedProvider.of(TimeFactory.instance), parent.shared.executor));
         this.cacheProvider = CacheFactory.create(contextModule);
         PrefsFactory prefs = this.prefsHolder = PrefsFactory.create(contextModule);
-        InstanceProvider<CacheStore> cacheStore = parent.shared.cacheSource;
-        InstanceProvider<StorageConfig> storageConfig = parent.storageConfig;
-        AppScope storageScope = this.appScope;
-        InstanceProvider storageSource = this.storageSupplier = CachedProvider.of(new StorageFactory(cacheStore, storageConfig, storageScope, prefs));
+        InstanceProvider storageSource = this.storageSupplier = CachedProvider.of(new StorageFactory(parent.shared.cacheSource, parent.storageConfig, this.appScope, prefs));
         NetworkModule network = this.networkModule = new NetworkModule(viewModule, 0);
-        AppInfo clientAppInfo = parent.appInfo;
-        SharedComponent clientShared = parent.shared;
         // clientSupplier is assigned inside this call. impressionModule, rendererModule,
         // timeoutModule and bannerModule all read it later, so this line must stay ahead of them.
-        this.httpClient = ClientEventFactory.create(this.clientSupplier = CachedProvider.of(ClientFactory.create(clientAppInfo, clientShared.requestConfig, this.cacheProvider, this.appScope, parent.clientConfig, storageSource, network, clientShared.flags, parent.clientState, clientShared.reporting)));
+        this.httpClient = ClientEventFactory.create(this.clientSupplier = CachedProvider.of(ClientFactory.create(parent.appInfo, parent.shared.requestConfig, this.cacheProvider, this.appScope, parent.clientConfig, storageSource, network, parent.shared.flags, parent.clientState, parent.shared.reporting)));
         // The session set merges three single providers (parent sessionListener, callbackSupplier
         // and httpClient) with two parent set contributions.
         List sessionProviders = new ArrayList<>(3);
@@ -166,11 +150,9 @@ public final class MainComponent extends AdComponent {
         sessionProviders.add(this.callbackSupplier);
         sessionProviders.add(this.httpClient);
         this.sessionSupplier = CachedProvider.of(SessionFactory.create(this.handlerList = new CombinedSetProvider<>(sessionProviders, sessionSetProviders, null)));
-        AppInfo serviceAppInfo = parent.appInfo;
-        SharedComponent serviceShared = parent.shared;
         // serviceSupplier is assigned here and is reused by loadSupplier, sessionListSupplier and
         // tzSupplier.
-        this.trackerSupplier = CachedProvider.of(TrackerFactory.create(this.serviceSupplier = CachedProvider.of(ServiceFactory.create(serviceAppInfo, serviceShared.loaderSource, serviceShared.listenerRegistry, this.cacheProvider, this.appScope, serviceShared.cacheSource))));
+        this.trackerSupplier = CachedProvider.of(TrackerFactory.create(this.serviceSupplier = CachedProvider.of(ServiceFactory.create(parent.appInfo, parent.shared.loaderSource, parent.shared.listenerRegistry, this.cacheProvider, this.appScope, parent.shared.cacheSource))));
         this.secondaryTrackerSupplier = CachedProvider.of(ListenerFactories.createTracker(this.timeSupplier, parent.shared.executor));
         this.impressionModule = ImpressionFactory.create(this.clientSupplier);
         // The request set collects five single providers and two parent set providers, kept in the
@@ -218,10 +200,9 @@ public final class MainComponent extends AdComponent {
         fetchProviders.add(this.rotationModule);
         this.fetchSupplier = CachedProvider.of(AggregateFactory.createFetch(this.fetchList = new CombinedSetProvider<>(fetchProviders, fetchSetProviders, null)));
         this.eventSupplier = CachedProvider.of(BidListenerFactory.create(this.timeSupplier, parent.shared.executor));
-        InstanceProvider<RequestHandler> requestHandlers = this.requestHandlerSupplier;
         // This single-argument ProviderFactory pairs each request handler with the executor from
         // ExecutorSources.provider. The result joins the bid set.
-        this.requestProviderFactory = new ProviderFactory(requestHandlers);
+        this.requestProviderFactory = new ProviderFactory(this.requestHandlerSupplier);
         List bidProviders = new ArrayList<>(2);
         List bidSetProviders = new ArrayList<>(1);
         bidSetProviders.add(parent.bidListeners);
@@ -290,8 +271,7 @@ public final class MainComponent extends AdComponent {
         CombinedSetProvider dataSet = this.tzList = new CombinedSetProvider<>(dataProviders, dataSetProviders, null);
         // Combines bannerFactory with the one-entry set built from tzSupplier.
         this.dataCacheSupplier = CachedProvider.of(DataCacheFactory.create(this.bannerFactory, dataSet));
-        InstanceProvider<CacheInfo> cacheInfo = this.cacheSupplier;
-        this.userModule = new UserModule(viewModule, cacheInfo, 0);
+        this.userModule = new UserModule(viewModule, this.cacheSupplier, 0);
         this.adListSupplier = CachedProvider.of(AdListFactory.create(this.rewardSupplier, this.jsonSupplier));
         // The scheduler set has only set contributions: parent adListListeners, userModule and
         // adListSupplier.
@@ -302,12 +282,7 @@ public final class MainComponent extends AdComponent {
         schedulerSetProviders.add(this.adListSupplier);
         CombinedSetProvider schedulerSet = this.userList = new CombinedSetProvider<>(schedulerProviders, schedulerSetProviders, null);
         this.schedulerSupplier = CachedProvider.of(AdSchedulerFactory.create(parent.contextProvider, schedulerSet, this.appScope));
-        InstanceProvider<Context> contextProvider = parent.contextProvider;
-        SharedComponent settingsShared = parent.shared;
-        ClockSource settingsClock = settingsShared.clockSource;
-        AppScope settingsScope = this.appScope;
-        ReportingConfig reportingConfig = settingsShared.reportingConfig;
-        InstanceProvider settingsSource = this.settingsSupplier = CachedProvider.of(new SettingsFactory(contextProvider, settingsClock, settingsScope, reportingConfig));
+        InstanceProvider settingsSource = this.settingsSupplier = CachedProvider.of(new SettingsFactory(parent.contextProvider, parent.shared.clockSource, this.appScope, parent.shared.reportingConfig));
         // activitySupplier takes settingsSupplier as an input, so the settings supplier must be
         // created first.
         this.activitySupplier = CachedProvider.of(ActivityTrackerFactory.create(activityModule, parent.contextProvider, settingsSource));
@@ -315,15 +290,9 @@ public final class MainComponent extends AdComponent {
         List cookieSetProviders = new ArrayList<>(1);
         cookieSetProviders.add(parent.cookieListeners);
         InstanceProvider cookieSource = this.cookieSupplier = CachedProvider.of(AdCookieStoreFactory.create(this.activityList = new CombinedSetProvider<>(cookieProviders, cookieSetProviders, null)));
-        InstanceProvider<RequestInfo> requests = this.requestSupplier;
-        InstanceProvider<SessionInfo> sessions = this.sessionSupplier;
-        InstanceProvider<OutcomeTracker> outcomeTracker = parent.outcomeTracker;
-        InstanceProvider<ContentLoader> loaders = this.loaderSupplier;
-        InstanceProvider<ResultHandler> resultHandler = parent.resultHandler;
-        SharedComponent configShared = parent.shared;
         // Built last because it reads suppliers from nearly every earlier group. Its thirteen
         // arguments must stay in the order RemoteConfigFactory.create declares.
-        this.remoteConfigSupplier = CachedProvider.of(RemoteConfigFactory.create(requests, sessions, outcomeTracker, loaders, resultHandler, configShared.executor, this.schedulerSupplier, this.rewardSupplier, this.activitySupplier, this.adsMetadataSupplier, this.settingsSupplier, configShared.flags, cookieSource));
+        this.remoteConfigSupplier = CachedProvider.of(RemoteConfigFactory.create(this.requestSupplier, this.sessionSupplier, parent.outcomeTracker, this.loaderSupplier, parent.resultHandler, parent.shared.executor, this.schedulerSupplier, this.rewardSupplier, this.activitySupplier, this.adsMetadataSupplier, this.settingsSupplier, parent.shared.flags, cookieSource));
     }
 
     @Override
@@ -349,7 +318,7 @@ public final class MainComponent extends AdComponent {
         int mode = this.viewModule.mode;
         boolean enabled = this.viewModule.enabled;
         boolean visible = this.viewModule.visible;
-        ListenerRegistry listeners = (ListenerRegistry) this.parentComponent.shared.listenerRegistry.get();
+        ListenerRegistry listeners = this.parentComponent.shared.listenerRegistry.get();
         ViewReporter reporter = new ViewReporter(listeners, CacheFactory.provide(this.appContext));
         return new ViewComponent(dependencies, view, viewConfig, listener, mode, enabled, visible, reporter);
     }
