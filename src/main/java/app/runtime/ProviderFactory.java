@@ -39,8 +39,7 @@ public final class ProviderFactory implements InstanceFactory {
             case 2:
                 AdEventHandler eventHandler = (AdEventHandler) this.provider.get();
                 PoolExecutor poolExecutor = ExecutorPool.defaultExecutor;
-                ListenerWithExecutor listener = new ListenerWithExecutor(eventHandler, poolExecutor);
-                return listener;
+                return new ListenerWithExecutor(eventHandler, poolExecutor);
             case 3:
                 // The first set seen is stored on the module and returned from then on.
                 // provider.get() still runs on every call, but later sets are ignored.
@@ -77,14 +76,14 @@ public final class ProviderFactory implements InstanceFactory {
     }
 
     public static ProviderFactory forProvidedSet(ListenerSetModule module, InstanceProvider provider) {
-        return new ProviderFactory((Object) module, provider, 3);
+        return new ProviderFactory(module, provider, 3);
     }
 
     public static ProviderFactory ofSingleton(SetModule module, InstanceProvider provider) {
-        return new ProviderFactory((Object) module, provider, 4);
+        return new ProviderFactory(module, provider, 4);
     }
 
     public static ProviderFactory forEventHandler(EventModule eventModule, InstanceProvider provider) {
-        return new ProviderFactory((Object) eventModule, provider, 2);
+        return new ProviderFactory(eventModule, provider, 2);
     }
 }
