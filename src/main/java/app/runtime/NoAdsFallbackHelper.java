@@ -15,10 +15,10 @@ public final class NoAdsFallbackHelper {
      * Reports a "no_ads_fallback" action tagged with the given flow through the shared AdServices
      * reporter. If that reporter is null, NullPointerException is thrown before anything is sent.
      */
-    public static void sendNoAdsFallback(Context context, String str) {
+    public static void sendNoAdsFallback(Context context, String flow) {
         Bundle bundle = new Bundle();
         bundle.putString("action", "no_ads_fallback");
-        bundle.putString("flow", str);
+        bundle.putString("flow", flow);
         AdServices service = AdServices.instance;
         EventReporter reporter = service.reporter;
         String wfId = service.config.workflowId;
